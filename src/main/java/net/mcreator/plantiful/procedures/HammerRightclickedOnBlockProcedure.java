@@ -2,6 +2,7 @@ package net.mcreator.plantiful.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
@@ -9,8 +10,8 @@ import net.minecraft.world.level.block.Blocks;
 
 public class HammerRightclickedOnBlockProcedure {
 	/**
-	 * Tills the clicked block and its eight horizontal neighbours into farmland, then uses up part
-	 * of the item stack according to how many blocks changed.
+	 * Tills the clicked block and its eight horizontal neighbours into farmland, then damages
+	 * the item according to how many blocks changed.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		double blocks = 0;
@@ -81,36 +82,57 @@ public class HammerRightclickedOnBlockProcedure {
 				world.setBlock(BlockPos.containing(x + -1, y, z + -1), Blocks.FARMLAND.defaultBlockState(), 3);
 				blocks = blocks + 1;
 			}
-			// Counting the centre gives a total from 1 to 9, so at least one item is always used
-			// up.
+			// Counting the centre gives a total from 1 to 9, so the item always takes at least one
+			// damage.
 			blocks = blocks + 1;
-			// Higher Unbreaking levels reduce how much of the stack is used up
+			// Higher Unbreaking levels reduce how much damage the item takes
 			if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)) == 1) {
 				if (blocks == 1) {
-					itemstack.shrink(1);
+					if (world instanceof ServerLevel _level) {
+						itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+						});
+					}
 				} else {
-					itemstack.shrink((int) (blocks - 1));
+					if (world instanceof ServerLevel _level) {
+						itemstack.hurtAndBreak((int) (blocks - 1), _level, null, _stkprov -> {
+						});
+					}
 				}
 			} else if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)) == 2) {
 				// Level 2 waives two blocks with a minimum of 1: 9 blocks cost 7, and 1 or 2
 				// blocks cost 1.
 				if (blocks <= 2) {
-					itemstack.shrink(1);
+					if (world instanceof ServerLevel _level) {
+						itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+						});
+					}
 				} else {
-					itemstack.shrink((int) (blocks - 2));
+					if (world instanceof ServerLevel _level) {
+						itemstack.hurtAndBreak((int) (blocks - 2), _level, null, _stkprov -> {
+						});
+					}
 				}
 			} else if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)) == 3) {
 				// Level 3 waives four blocks with a minimum of 1: 9 blocks cost 5, and up to 4
 				// blocks cost 1.
 				if (blocks <= 4) {
-					itemstack.shrink(1);
+					if (world instanceof ServerLevel _level) {
+						itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+						});
+					}
 				} else {
-					itemstack.shrink((int) (blocks - 4));
+					if (world instanceof ServerLevel _level) {
+						itemstack.hurtAndBreak((int) (blocks - 4), _level, null, _stkprov -> {
+						});
+					}
 				}
 			} else {
-				// Without Unbreaking, and at any level above 3, one item is used per tilled block,
+				// Without Unbreaking, and at any level above 3, each tilled block deals one damage,
 				// so 9 blocks cost 9.
-				itemstack.shrink((int) blocks);
+				if (world instanceof ServerLevel _level) {
+					itemstack.hurtAndBreak((int) blocks, _level, null, _stkprov -> {
+					});
+				}
 			}
 			// blocks is local to the call, so this reset has no effect after the method returns.
 			blocks = 0;

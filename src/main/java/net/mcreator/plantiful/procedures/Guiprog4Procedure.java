@@ -1,0 +1,9 @@
+package net.mcreator.plantiful.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Guiprog4Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return GuiprogStageProcedure.execute(world, x, y, z) == 4;
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's net.minecraft.nbt.CompoundTag: named values; a missing number reads as 0.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public boolean contains(String key) {
+		return values.containsKey(key);
+	}
+
+	public double getDouble(String key) {
+		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	public void putDouble(String key, double value) {
+		values.put(key, value);
+	}
+
+	public CompoundTag copy() {
+		CompoundTag tag = new CompoundTag();
+		tag.values.putAll(values);
+		return tag;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag t && t.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return values.hashCode();
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.world.item.SwordItem: a tiered weapon with attack attributes.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+
+	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
+		return ItemAttributeModifiers.attack(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
+	}
+}

@@ -1,0 +1,82 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour: a block's collision and hardness settings.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.ItemInteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	protected final boolean hasCollision;
+	protected final float destroyTime;
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+		this.hasCollision = properties.hasCollision;
+		this.destroyTime = properties.destroyTime;
+	}
+
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
+	}
+
+	protected ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
+		return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
+	}
+
+	public static class Properties {
+		boolean hasCollision = true;
+		float destroyTime;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public static Properties ofFullCopy(BlockBehaviour block) {
+			Properties copy = new Properties();
+			copy.hasCollision = block.properties.hasCollision;
+			copy.destroyTime = block.properties.destroyTime;
+			return copy;
+		}
+
+		public Properties noCollission() {
+			hasCollision = false;
+			return this;
+		}
+
+		public Properties instabreak() {
+			return strength(0);
+		}
+
+		public Properties strength(float destroyTime) {
+			this.destroyTime = destroyTime;
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			return strength(destroyTime);
+		}
+
+		public Properties noOcclusion() {
+			return this;
+		}
+
+		public Properties sound(SoundType sound) {
+			return this;
+		}
+
+		public Properties randomTicks() {
+			return this;
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			return this;
+		}
+	}
+}
