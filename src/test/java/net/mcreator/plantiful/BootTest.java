@@ -22,10 +22,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class BootTest {
 	@Test
+	@Order(1)
 	void startPrintsEveryRegisterAndHoldersFailBeforeTheirEvent() {
 		assertThrows(NullPointerException.class, PlantifulModBlocks.VANILLAPLNT::get);
 		PrintStream out = System.out;

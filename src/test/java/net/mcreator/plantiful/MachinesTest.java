@@ -63,11 +63,14 @@ class MachinesTest {
 			level.tick(() -> true);
 	}
 
-	/** Works one item through, checking that the screen shows each of the nine stages in turn. */
+	/** Works one item through, checking that the screen shows each of the nine stages in turn, from its first tick to its last. */
 	private void processShowingStages(String background) {
 		for (int stage = 0; stage < 9; stage++) {
-			assertEquals(List.of(background, "progress_" + stage + ".png"), renderedTextures());
-			tick(10);
+			List<String> shown = List.of(background, "progress_" + stage + ".png");
+			assertEquals(shown, renderedTextures());
+			tick(9);
+			assertEquals(shown, renderedTextures());
+			tick(1);
 		}
 	}
 
@@ -137,8 +140,8 @@ class MachinesTest {
 		assertEquals(Set.of(List.of(Items.WHEAT, PlantifulModItems.FLOUR.get())), inputsAndOutputs(jei.recipes.get(PlantifulModJeiPlugin.MillJEIrec_Type)));
 		assertEquals(Set.of(List.of(PlantifulModItems.VANILLABEAN.get(), PlantifulModItems.VANILLA_EXTRACTOR.get()), List.of(PlantifulModItems.TOMATO.get(), PlantifulModItems.KETCHUP.get())),
 				inputsAndOutputs(jei.recipes.get(PlantifulModJeiPlugin.ExtractorJEIrec_Type)));
-		assertEquals(PlantifulModItems.MILLGEK.get(), jei.catalysts.get(PlantifulModJeiPlugin.MillJEIrec_Type).get(0).getItem());
-		assertEquals(PlantifulModItems.EXTRACTORGEK.get(), jei.catalysts.get(PlantifulModJeiPlugin.ExtractorJEIrec_Type).get(0).getItem());
+		assertEquals(List.of(PlantifulModItems.MILLGEK.get()), jei.catalysts.get(PlantifulModJeiPlugin.MillJEIrec_Type).stream().map(ItemStack::getItem).toList());
+		assertEquals(List.of(PlantifulModItems.EXTRACTORGEK.get()), jei.catalysts.get(PlantifulModJeiPlugin.ExtractorJEIrec_Type).stream().map(ItemStack::getItem).toList());
 
 		MillJEIrecRecipe recipe = (MillJEIrecRecipe) jei.recipes.get(PlantifulModJeiPlugin.MillJEIrec_Type).get(0);
 		List<PluginLoader.Slot> slots = PluginLoader.layout((IRecipeCategory<MillJEIrecRecipe>) jei.categories.get(0), recipe);

@@ -97,7 +97,7 @@ class ShroomiesTest {
 		screen.render(graphics, 0, 0, 0);
 		assertEquals(Set.of("shroomy_trader_gui", "mushroomsword", "mushroompickaxe", "mushroomaxe", "blueshroom", "frame", "iron_sword", "bone_meal"),
 				graphics.blits.stream().map(blit -> blit.texture().getPath().replace("textures/screens/", "").replace(".png", "")).collect(Collectors.toSet()));
-		assertEquals(List.of("gui.plantiful.shroomy_trader_gui.button_buy", "gui.plantiful.shroomy_trader_gui.button_buy1", "gui.plantiful.shroomy_trader_gui.button_buy2"), graphics.strings);
+		assertEquals(List.of("Buy", "Buy", "Buy"), graphics.strings);
 
 		String[] buttons = {"button:button_buy", "button:button_buy1", "button:button_buy2"};
 		for (String button : buttons)

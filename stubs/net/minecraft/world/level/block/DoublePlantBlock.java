@@ -17,6 +17,7 @@ public class DoublePlantBlock extends Block {
 
 	public DoublePlantBlock(BlockBehaviour.Properties properties) {
 		super(properties);
+		registerDefaultState(stateDefinition.any().setValue(HALF, DoubleBlockHalf.LOWER));
 	}
 
 	@Override
