@@ -21,12 +21,4 @@ public record InteractionResultHolder<T>(InteractionResult result, T object) {
 	public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean clientSide) {
 		return clientSide ? success(object) : consume(object);
 	}
-
-	public InteractionResult getResult() {
-		return result;
-	}
-
-	public T getObject() {
-		return object;
-	}
 }

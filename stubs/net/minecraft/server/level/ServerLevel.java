@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ServerLevel extends Level {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void tick(BooleanSupplier hasTimeLeft) {
-		gameTime++;
 		for (Map.Entry<net.minecraft.core.BlockPos, BlockEntity> entry : new ArrayList<>(blockEntities.entrySet())) {
 			BlockState state = getBlockState(entry.getKey());
 			if (state.getBlock() instanceof EntityBlock entityBlock) {

@@ -1,20 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect: an effect's category and colour.
+// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect: effects are not rebuilt, so it is a plain registry entry.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 }

@@ -81,13 +81,4 @@ public abstract class Entity {
 	public InteractionResult interact(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public void discard() {
-		removed = true;
-		level.entities.remove(this);
-	}
 }

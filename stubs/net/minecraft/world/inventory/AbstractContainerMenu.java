@@ -51,9 +51,6 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	public void broadcastChanges() {
-	}
-
 	/**
 	 * A left click on a slot: picks its stack up, puts the carried stack in, merges the two, or swaps them.
 	 */

@@ -40,10 +40,6 @@ public class Item implements ItemLike {
 		return components;
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	public InteractionResult useOn(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
@@ -99,10 +95,6 @@ public class Item implements ItemLike {
 
 		public Properties attributes(ItemAttributeModifiers attributes) {
 			return component(DataComponents.ATTRIBUTE_MODIFIERS, attributes);
-		}
-
-		public Properties fireResistant() {
-			return this;
 		}
 	}
 }

@@ -25,7 +25,6 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final RandomSource random = RandomSource.create();
 	private final RecipeManager recipeManager = new RecipeManager();
-	protected long gameTime;
 
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
@@ -95,10 +94,6 @@ public abstract class Level implements LevelAccessor {
 
 	public RecipeManager getRecipeManager() {
 		return recipeManager;
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {

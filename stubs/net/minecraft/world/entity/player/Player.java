@@ -42,10 +42,6 @@ public class Player extends LivingEntity {
 		return foodData;
 	}
 
-	public boolean isCreative() {
-		return false;
-	}
-
 	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return switch (slot) {

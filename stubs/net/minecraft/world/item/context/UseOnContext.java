@@ -55,8 +55,4 @@ public class UseOnContext {
 	public Level getLevel() {
 		return level;
 	}
-
-	public Direction getHorizontalDirection() {
-		return player == null ? Direction.NORTH : Direction.fromYRot(player.getYRot());
-	}
 }

@@ -43,10 +43,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return hasCollision;
 	}
 
-	public float defaultDestroyTime() {
-		return destroyTime;
-	}
-
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);

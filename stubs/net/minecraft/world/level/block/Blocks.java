@@ -7,14 +7,14 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().noCollission()));
-	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of().strength(1.5f)));
-	public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.of().strength(0.5f)));
-	public static final Block GRASS_BLOCK = register("grass_block", new Block(BlockBehaviour.Properties.of().strength(0.6f)));
-	public static final Block PODZOL = register("podzol", new Block(BlockBehaviour.Properties.of().strength(0.5f)));
-	public static final Block COARSE_DIRT = register("coarse_dirt", new Block(BlockBehaviour.Properties.of().strength(0.5f)));
-	public static final Block MYCELIUM = register("mycelium", new Block(BlockBehaviour.Properties.of().strength(0.6f)));
-	public static final Block FARMLAND = register("farmland", new Block(BlockBehaviour.Properties.of().strength(0.6f)));
-	public static final Block BEDROCK = register("bedrock", new Block(BlockBehaviour.Properties.of().strength(-1)));
+	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of()));
+	public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.of()));
+	public static final Block GRASS_BLOCK = register("grass_block", new Block(BlockBehaviour.Properties.of()));
+	public static final Block PODZOL = register("podzol", new Block(BlockBehaviour.Properties.of()));
+	public static final Block COARSE_DIRT = register("coarse_dirt", new Block(BlockBehaviour.Properties.of()));
+	public static final Block MYCELIUM = register("mycelium", new Block(BlockBehaviour.Properties.of()));
+	public static final Block FARMLAND = register("farmland", new Block(BlockBehaviour.Properties.of()));
+	public static final Block BEDROCK = register("bedrock", new Block(BlockBehaviour.Properties.of()));
 	public static final Block WHEAT = register("wheat", new CropBlock(crop()));
 	public static final Block BEETROOTS = register("beetroots", new CropBlock(crop()));
 	public static final Block PUMPKIN_STEM = register("pumpkin_stem", new CropBlock(crop()));

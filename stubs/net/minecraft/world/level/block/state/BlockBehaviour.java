@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour: a block's collision and hardness settings.
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour: a block's collision setting and the clicks it answers.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -13,13 +13,9 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final boolean hasCollision;
-	protected final float destroyTime;
-	protected final Properties properties;
 
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 		this.hasCollision = properties.hasCollision;
-		this.destroyTime = properties.destroyTime;
 	}
 
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
@@ -32,17 +28,9 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean hasCollision = true;
-		float destroyTime;
 
 		public static Properties of() {
 			return new Properties();
-		}
-
-		public static Properties ofFullCopy(BlockBehaviour block) {
-			Properties copy = new Properties();
-			copy.hasCollision = block.properties.hasCollision;
-			copy.destroyTime = block.properties.destroyTime;
-			return copy;
 		}
 
 		public Properties noCollission() {
@@ -55,7 +43,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float destroyTime) {
-			this.destroyTime = destroyTime;
 			return this;
 		}
 
@@ -72,10 +59,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties randomTicks() {
-			return this;
-		}
-
-		public Properties requiresCorrectToolForDrops() {
 			return this;
 		}
 	}

@@ -38,10 +38,6 @@ public final class BlockState {
 		return block == Blocks.AIR;
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!values.containsKey(property))
@@ -61,10 +57,6 @@ public final class BlockState {
 
 	public boolean blocksMotion() {
 		return block.hasCollision();
-	}
-
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return block.defaultDestroyTime();
 	}
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
