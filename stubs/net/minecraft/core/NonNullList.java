@@ -1,35 +1,28 @@
-// Stand-in for Minecraft's net.minecraft.core.NonNullList: a list that refuses nulls, fixed-size when filled.
+// Stand-in for Minecraft's net.minecraft.core.NonNullList: a fixed-size list that refuses nulls.
 package net.minecraft.core;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	private final E defaultValue;
 
-	private NonNullList(List<E> list, E defaultValue) {
+	private NonNullList(List<E> list) {
 		this.list = list;
-		this.defaultValue = defaultValue;
-	}
-
-	public static <E> NonNullList<E> create() {
-		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
 		Objects.requireNonNull(defaultValue);
 		Object[] values = new Object[size];
 		Arrays.fill(values, defaultValue);
-		return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
+		return new NonNullList<>(Arrays.asList((E[]) values));
 	}
 
 	@SafeVarargs
 	public static <E> NonNullList<E> of(E defaultValue, E... values) {
-		return new NonNullList<>(Arrays.asList(values), defaultValue);
+		return new NonNullList<>(Arrays.asList(values));
 	}
 
 	@Override
@@ -43,26 +36,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public void add(int i, E value) {
-		list.add(i, Objects.requireNonNull(value));
-	}
-
-	@Override
-	public E remove(int i) {
-		return list.remove(i);
-	}
-
-	@Override
 	public int size() {
 		return list.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultValue == null)
-			list.clear();
-		else
-			for (int i = 0; i < size(); i++)
-				set(i, defaultValue);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.Container: numbered item slots.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -11,13 +10,6 @@ public interface Container {
 
 	void setItem(int slot, ItemStack stack);
 
-	default boolean isEmpty() {
-		for (int i = 0; i < getContainerSize(); i++)
-			if (!getItem(i).isEmpty())
-				return false;
-		return true;
-	}
-
 	default ItemStack removeItem(int slot, int count) {
 		ItemStack taken = getItem(slot).split(count);
 		setChanged();
@@ -25,9 +17,5 @@ public interface Container {
 	}
 
 	default void setChanged() {
-	}
-
-	default boolean stillValid(Player player) {
-		return true;
 	}
 }

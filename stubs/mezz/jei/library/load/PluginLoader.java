@@ -34,10 +34,10 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 		plugins.forEach(plugin -> plugin.registerRecipeCatalysts(this));
 	}
 
-	public record Drawable(ResourceLocation texture, ItemStack stack, int width, int height) implements IDrawable {
+	public record Drawable() implements IDrawable {
 	}
 
-	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {
+	public record Slot(RecipeIngredientRole role, List<ItemStack> stacks) implements IRecipeSlotBuilder {
 		@Override
 		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
 			stacks.addAll(Arrays.asList(ingredient.getItems()));
@@ -55,7 +55,7 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 	public static <T> List<Slot> layout(IRecipeCategory<T> category, T recipe) {
 		List<Slot> slots = new ArrayList<>();
 		category.setRecipe((role, x, y) -> {
-			Slot slot = new Slot(role, x, y, new ArrayList<>());
+			Slot slot = new Slot(role, new ArrayList<>());
 			slots.add(slot);
 			return slot;
 		}, recipe, new IFocusGroup() {
@@ -80,12 +80,12 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 
 	@Override
 	public IDrawable createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height) {
-		return new Drawable(resourceLocation, ItemStack.EMPTY, width, height);
+		return new Drawable();
 	}
 
 	@Override
 	public IDrawable createDrawableItemStack(ItemStack ingredient) {
-		return new Drawable(null, ingredient, 16, 16);
+		return new Drawable();
 	}
 
 	@Override

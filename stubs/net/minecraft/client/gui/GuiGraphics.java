@@ -8,7 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
+	public record Blit(ResourceLocation texture) {
 	}
 
 	public final List<Blit> blits = new ArrayList<>();
@@ -17,7 +17,7 @@ public class GuiGraphics {
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		if (GuiGraphics.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) == null)
 			throw new IllegalStateException("Missing texture " + texture);
-		blits.add(new Blit(texture, x, y, width, height));
+		blits.add(new Blit(texture));
 	}
 
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {

@@ -12,7 +12,6 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private float xRot, yRot;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;

@@ -16,13 +16,11 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
 		this.attributes = supplier != null ? supplier : AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED, 0.1).build();
-		this.health = getMaxHealth();
 	}
 
 	public double getAttributeValue(Holder<Attribute> attribute) {

@@ -11,14 +11,10 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		registerGoals();
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.FOLLOW_RANGE, 16).add(Attributes.ATTACK_KNOCKBACK);
-	}
-
-	protected void registerGoals() {
 	}
 
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) {

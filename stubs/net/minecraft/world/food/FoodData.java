@@ -3,11 +3,9 @@ package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	public void eat(int nutrition, float saturation) {
 		foodLevel = Math.min(foodLevel + nutrition, 20);
-		saturationLevel = Math.min(saturationLevel + saturation, foodLevel);
 	}
 
 	public boolean needsFood() {

@@ -1,20 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.MenuType: builds the menus of one kind.
+// Stand-in for Minecraft's net.minecraft.world.inventory.MenuType: the kind of a menu, the key its screen is registered under.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-
-	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
-	}
-
-	public T create(int containerId, Inventory inventory) {
-		return constructor.create(containerId, inventory);
-	}
-
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int containerId, Inventory inventory);
-	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ArmorMaterial: an armour material's defence per piece.
+// Stand-in for Minecraft's net.minecraft.world.item.ArmorMaterial: an armour material (its values are not read here).
 package net.minecraft.world.item;
 
-import java.util.Map;
-
-public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense) {
+public record ArmorMaterial() {
 }

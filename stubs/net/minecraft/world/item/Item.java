@@ -63,11 +63,6 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	public String getDescriptionId() {
-		var id = BuiltInRegistries.ITEM.getKey(this);
-		return "item." + id.getNamespace() + "." + id.getPath();
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));

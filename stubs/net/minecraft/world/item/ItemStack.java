@@ -6,7 +6,6 @@ import com.mojang.serialization.Codec;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
@@ -115,10 +114,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
 		return isSameItem(a, b) && a.components.equals(b.components) && a.enchantments.equals(b.enchantments);
-	}
-
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
 	}
 
 	@Override

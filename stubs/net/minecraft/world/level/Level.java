@@ -69,11 +69,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-	}
-
-	@Override
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.BUILTIN;
 	}

@@ -15,8 +15,6 @@ public interface LevelAccessor extends LevelReader {
 		return destroyBlock(pos, dropBlock, null);
 	}
 
-	boolean removeBlock(BlockPos pos, boolean isMoving);
-
 	RegistryAccess registryAccess();
 
 	boolean isClientSide();

@@ -18,11 +18,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		this.size = size;
 	}
 
-	@Override
-	public int getSlots() {
-		return size;
-	}
-
 	protected ItemContainerContents getContents() {
 		ItemContainerContents contents = parent.get(component);
 		return contents == null ? ItemContainerContents.EMPTY : contents;

@@ -7,17 +7,8 @@ import net.minecraft.world.item.ItemStack;
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
 		this.stacks = NonNullList.withSize(size, ItemStack.EMPTY);
-	}
-
-	@Override
-	public int getSlots() {
-		return stacks.size();
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in for NeoForge's net.neoforged.neoforge.registries.DeferredRegister: entries named now and created when their registry's RegisterEvent fires.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;

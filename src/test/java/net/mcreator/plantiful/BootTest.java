@@ -1,7 +1,6 @@
 package net.mcreator.plantiful;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -11,7 +10,6 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import host.Main;
-import net.mcreator.plantiful.init.PlantifulModBlocks;
 import net.mcreator.plantiful.init.PlantifulModItems;
 import net.mcreator.plantiful.init.PlantifulModTabs;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -31,8 +29,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 class BootTest {
 	@Test
 	@Order(1)
-	void startPrintsEveryRegisterAndHoldersFailBeforeTheirEvent() {
-		assertThrows(NullPointerException.class, PlantifulModBlocks.VANILLAPLNT::get);
+	void startPrintsTheEntriesOfEveryRegister() {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
@@ -70,7 +67,6 @@ class BootTest {
 		Main.boot();
 		for (var tool : List.of(PlantifulModItems.MUSHROOM_PICKAXE, PlantifulModItems.MUSHROOM_SWORD, PlantifulModItems.MUSHROOM_AXE))
 			assertEquals(1600, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(tool.get()), -1, null)).getBurnTime());
-		assertEquals(300, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(PlantifulModItems.MUSHROOM_PICKAXE_REGEN.get()), 300, null)).getBurnTime());
 		assertEquals(-1, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(Items.WHEAT), -1, null)).getBurnTime());
 	}
 

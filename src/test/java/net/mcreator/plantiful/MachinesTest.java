@@ -118,7 +118,7 @@ class MachinesTest {
 		IItemHandler hopper = placeAndOpen(PlantifulModBlocks.EXTRACTORGEK.get());
 		assertInstanceOf(ExtractorguiScreen.class, Minecraft.getInstance().screen);
 		hopper.insertItem(0, new ItemStack(PlantifulModItems.VANILLABEAN.get()), false);
-		processShowingStages("extractorgui.png");
+		tick(90);
 		assertEquals(PlantifulModItems.VANILLA_EXTRACTOR.get(), hopper.extractItem(1, 64, false).getItem());
 
 		hopper.insertItem(0, new ItemStack(PlantifulModItems.TOMATO.get()), false);

@@ -66,11 +66,6 @@ public class Player extends LivingEntity {
 		inventory.tick();
 	}
 
-	public OptionalInt openMenu(MenuProvider provider) {
-		return openMenu(provider, buf -> {
-		});
-	}
-
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
 		return openMenu(provider, buf -> buf.writeBlockPos(pos));
 	}

@@ -4,18 +4,16 @@ package net.minecraft.world.item.component;
 import java.util.List;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-public record ItemAttributeModifiers(List<ItemAttributeModifiers.Entry> modifiers, boolean showInTooltip) {
+public record ItemAttributeModifiers(List<ItemAttributeModifiers.Entry> modifiers) {
 	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier) {
 	}
 
 	// STUB-ONLY: the two base modifiers that the vanilla tools' createAttributes build.
 	public static ItemAttributeModifiers attack(double damage, double speed) {
-		return new ItemAttributeModifiers(List.of(new Entry(Attributes.ATTACK_DAMAGE, new AttributeModifier(ResourceLocation.withDefaultNamespace("base_attack_damage"), damage, AttributeModifier.Operation.ADD_VALUE)),
-				new Entry(Attributes.ATTACK_SPEED, new AttributeModifier(ResourceLocation.withDefaultNamespace("base_attack_speed"), speed, AttributeModifier.Operation.ADD_VALUE))), true);
+		return new ItemAttributeModifiers(List.of(new Entry(Attributes.ATTACK_DAMAGE, new AttributeModifier(damage)), new Entry(Attributes.ATTACK_SPEED, new AttributeModifier(speed))));
 	}
 }

@@ -4,9 +4,6 @@ package software.bernie.geckolib.animatable.instance;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 
 public class AnimatableInstanceCache {
-	protected final GeoAnimatable animatable;
-
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
 	}
 }
