@@ -6,7 +6,6 @@ import com.mojang.serialization.Codec;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -17,7 +16,6 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -163,23 +161,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public boolean isDamaged() {
 		return isDamageableItem() && getDamageValue() > 0;
-	}
-
-	/**
-	 * Unbreaking's random saving is not rolled in the stand-in: the stack takes the whole amount.
-	 */
-	public void hurtAndBreak(int amount, ServerLevel level, Player player, Consumer<Item> onBreak) {
-		if (!isDamageableItem() || amount <= 0)
-			return;
-		int damage = getDamageValue() + amount;
-		if (damage >= getMaxDamage()) {
-			Item broken = getItem();
-			shrink(1);
-			setDamageValue(0);
-			onBreak.accept(broken);
-		} else {
-			setDamageValue(damage);
-		}
 	}
 
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {

@@ -83,6 +83,12 @@ class ToolsTest {
 		use(unbreaking, centre);
 		assertEquals(7, unbreaking.getDamageValue());
 
+		tillable();
+		ItemStack worn = hold(PlantifulModItems.HAMMER.get());
+		worn.setDamageValue(worn.getMaxDamage() - 5);
+		use(worn, centre);
+		assertTrue(player.getMainHandItem().isEmpty());
+
 		set(centre, Blocks.STONE);
 		set(centre.offset(1, 0, 0), Blocks.DIRT);
 		ItemStack onStone = hold(PlantifulModItems.HAMMER.get());

@@ -2,7 +2,6 @@ package net.mcreator.plantiful.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
@@ -88,51 +87,33 @@ public class HammerRightclickedOnBlockProcedure {
 			// Higher Unbreaking levels reduce how much damage the item takes
 			if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)) == 1) {
 				if (blocks == 1) {
-					if (world instanceof ServerLevel _level) {
-						itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
-						});
-					}
+					itemstack.setDamageValue(itemstack.getDamageValue() + 1);
 				} else {
-					if (world instanceof ServerLevel _level) {
-						itemstack.hurtAndBreak((int) (blocks - 1), _level, null, _stkprov -> {
-						});
-					}
+					itemstack.setDamageValue(itemstack.getDamageValue() + (int) (blocks - 1));
 				}
 			} else if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)) == 2) {
 				// Level 2 waives two blocks with a minimum of 1: 9 blocks cost 7, and 1 or 2
 				// blocks cost 1.
 				if (blocks <= 2) {
-					if (world instanceof ServerLevel _level) {
-						itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
-						});
-					}
+					itemstack.setDamageValue(itemstack.getDamageValue() + 1);
 				} else {
-					if (world instanceof ServerLevel _level) {
-						itemstack.hurtAndBreak((int) (blocks - 2), _level, null, _stkprov -> {
-						});
-					}
+					itemstack.setDamageValue(itemstack.getDamageValue() + (int) (blocks - 2));
 				}
 			} else if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)) == 3) {
 				// Level 3 waives four blocks with a minimum of 1: 9 blocks cost 5, and up to 4
 				// blocks cost 1.
 				if (blocks <= 4) {
-					if (world instanceof ServerLevel _level) {
-						itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
-						});
-					}
+					itemstack.setDamageValue(itemstack.getDamageValue() + 1);
 				} else {
-					if (world instanceof ServerLevel _level) {
-						itemstack.hurtAndBreak((int) (blocks - 4), _level, null, _stkprov -> {
-						});
-					}
+					itemstack.setDamageValue(itemstack.getDamageValue() + (int) (blocks - 4));
 				}
 			} else {
 				// Without Unbreaking, and at any level above 3, each tilled block deals one damage,
 				// so 9 blocks cost 9.
-				if (world instanceof ServerLevel _level) {
-					itemstack.hurtAndBreak((int) blocks, _level, null, _stkprov -> {
-					});
-				}
+				itemstack.setDamageValue(itemstack.getDamageValue() + (int) blocks);
+			}
+			if (itemstack.getDamageValue() >= itemstack.getMaxDamage()) {
+				itemstack.shrink(1);
 			}
 			// blocks is local to the call, so this reset has no effect after the method returns.
 			blocks = 0;
