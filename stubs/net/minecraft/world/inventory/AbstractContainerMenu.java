@@ -76,7 +76,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	/**
-	 * Moves the stack into the slots from start to end (not included): first onto equal stacks, then into empty slots.
+	 * Moves the stack into the slots from start to end (not included): first by growing the equal stacks that the slots
+	 * return (then marked changed), then into empty slots.
 	 */
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
@@ -84,10 +85,17 @@ public abstract class AbstractContainerMenu {
 			for (int k = 0; k < end - start && !stack.isEmpty(); k++) {
 				Slot slot = slots.get(reverse ? end - 1 - k : start + k);
 				ItemStack inSlot = slot.getItem();
-				if (pass == 0 ? !inSlot.isEmpty() && ItemStack.isSameItemSameComponents(inSlot, stack) : inSlot.isEmpty() && slot.mayPlace(stack)) {
-					int count = stack.getCount();
-					slot.safeInsert(stack);
-					moved |= stack.getCount() != count;
+				if (pass == 0 && !inSlot.isEmpty() && ItemStack.isSameItemSameComponents(inSlot, stack)) {
+					int count = Math.min(stack.getCount(), slot.getMaxStackSize(inSlot) - inSlot.getCount());
+					if (count > 0) {
+						stack.shrink(count);
+						inSlot.grow(count);
+						slot.setChanged();
+						moved = true;
+					}
+				} else if (pass == 1 && inSlot.isEmpty() && slot.mayPlace(stack)) {
+					slot.set(stack.split(slot.getMaxStackSize(stack)));
+					moved = true;
 				}
 			}
 		}

@@ -2,6 +2,8 @@ package net.mcreator.plantiful;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.stream.IntStream;
+
 import host.Main;
 import net.mcreator.plantiful.client.gui.SeedPouchGUIScreen;
 import net.mcreator.plantiful.init.PlantifulModBlocks;
@@ -78,6 +80,12 @@ class SeedPouchTest {
 		for (int z = 0; z < 12; z++)
 			assertEquals(z < 9 ? PlantifulModBlocks.CORN_0.get() : Blocks.AIR, crop(level, 0, z), "z=" + z);
 		assertEquals(16, count(player, corn));
+
+		player.getInventory().add(new ItemStack(corn, 60));
+		int full = IntStream.range(1, menu.slots.size()).filter(i -> menu.getSlot(i).getItem().getCount() == 64).findFirst().getAsInt();
+		menu.clicked(full, 0, ClickType.QUICK_MOVE, player);
+		assertEquals(64, pouch.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getCount());
+		assertEquals(13, count(player, corn));
 	}
 
 	@Test

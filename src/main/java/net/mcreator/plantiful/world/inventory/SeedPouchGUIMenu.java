@@ -76,7 +76,7 @@ public class SeedPouchGUIMenu extends AbstractContainerMenu {
 			if (index < 1) {
 				if (!this.moveItemStackTo(itemstack1, 1, this.slots.size(), true))
 					return ItemStack.EMPTY;
-			} else if (!this.moveItemStackTo(itemstack1, 0, 1, false)) {
+			} else if (this.slots.get(0).safeInsert(itemstack1).getCount() == itemstack.getCount()) {
 				// What the pouch refuses moves between the main inventory and the hotbar instead.
 				if (index < 1 + 27) {
 					if (!this.moveItemStackTo(itemstack1, 1 + 27, this.slots.size(), true))
