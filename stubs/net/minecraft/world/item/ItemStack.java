@@ -9,9 +9,11 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.resources.ResourceKey;
@@ -104,6 +106,18 @@ public final class ItemStack implements MutableDataComponentHolder {
 		copy.components.putAll(components);
 		copy.enchantments.putAll(enchantments);
 		return copy;
+	}
+
+	// STUB: item and count; components are not saved.
+	public CompoundTag save(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		tag.putString("id", BuiltInRegistries.ITEM.getKey(getItem()).toString());
+		tag.putInt("count", getCount());
+		return tag;
+	}
+
+	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
+		return tag.getString("id").isEmpty() ? EMPTY : new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id"))), tag.getInt("count"));
 	}
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {

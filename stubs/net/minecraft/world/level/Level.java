@@ -68,6 +68,10 @@ public abstract class Level implements LevelAccessor {
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
+	// The stand-in's client reads this same level, so there is no copy to update.
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	@Override
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.BUILTIN;

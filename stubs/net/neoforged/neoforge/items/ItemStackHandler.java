@@ -1,7 +1,9 @@
 // Stand-in for NeoForge's net.neoforged.neoforge.items.ItemStackHandler: an item handler over a list of stacks.
 package net.neoforged.neoforge.items;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -64,5 +66,18 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	protected void onContentsChanged(int slot) {
+	}
+
+	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
+		CompoundTag tag = new CompoundTag();
+		for (int slot = 0; slot < stacks.size(); slot++)
+			if (!stacks.get(slot).isEmpty())
+				tag.put(String.valueOf(slot), stacks.get(slot).save(provider));
+		return tag;
+	}
+
+	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag tag) {
+		for (int slot = 0; slot < stacks.size(); slot++)
+			stacks.set(slot, ItemStack.parseOptional(provider, tag.getCompound(String.valueOf(slot))));
 	}
 }

@@ -21,6 +21,8 @@ import net.mcreator.plantiful.init.PlantifulModJeiPlugin;
 import net.mcreator.plantiful.jei_recipes.ExtractorJEIrecRecipeCategory;
 import net.mcreator.plantiful.jei_recipes.MillJEIrecRecipe;
 import net.mcreator.plantiful.jei_recipes.MillJEIrecRecipeCategory;
+import net.mcreator.plantiful.procedures.Guiprog1Procedure;
+import net.mcreator.plantiful.procedures.Guiprog5Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
@@ -86,6 +88,14 @@ class MachinesTest {
 		assertEquals(2, hopper.getStackInSlot(0).getCount());
 
 		processShowingStages("millgui.png");
+		tick(45);
+		ServerLevel client = host.newLevel();
+		client.setBlock(pos, PlantifulModBlocks.MILLGEK.get().defaultBlockState(), 3);
+		MillgekTileEntity copy = (MillgekTileEntity) client.getBlockEntity(pos);
+		assertTrue(Guiprog1Procedure.execute(client, pos.getX(), pos.getY(), pos.getZ()));
+		copy.loadWithComponents(level.getBlockEntity(pos).getUpdatePacket().getTag(), client.registryAccess());
+		assertTrue(Guiprog5Procedure.execute(client, pos.getX(), pos.getY(), pos.getZ()));
+		assertEquals(List.of("1 minecraft:wheat", "1 plantiful:flour"), List.of(copy.getItemHandler().getStackInSlot(0).toString(), copy.getItemHandler().getStackInSlot(1).toString()));
 		assertEquals(1, hopper.getStackInSlot(0).getCount());
 		ItemStack flour = hopper.extractItem(1, 64, false);
 		assertEquals(PlantifulModItems.FLOUR.get(), flour.getItem());

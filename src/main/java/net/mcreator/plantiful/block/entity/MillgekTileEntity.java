@@ -4,6 +4,9 @@ import net.mcreator.plantiful.init.PlantifulModBlockEntities;
 import net.mcreator.plantiful.jei_recipes.MillJEIrecRecipe;
 import net.mcreator.plantiful.procedures.MachineTickProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -40,7 +43,37 @@ public class MillgekTileEntity extends BlockEntity implements GeoBlockEntity {
 	}
 
 	public static void tick(Level level, BlockPos pos, BlockState state, MillgekTileEntity blockEntity) {
+		int progress = blockEntity.progress;
 		blockEntity.progress = MachineTickProcedure.execute(level, blockEntity.inventory, MillJEIrecRecipe.Type.INSTANCE, blockEntity.progress);
+		// A finished item resets progress, so this also covers every change of the slots in a tick.
+		if (blockEntity.progress != progress) {
+			blockEntity.setChanged();
+			level.sendBlockUpdated(pos, state, state, 3);
+		}
+	}
+
+	@Override
+	public void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		inventory.deserializeNBT(lookupProvider, compound.getCompound("inventory"));
+		progress = compound.getInt("progress");
+	}
+
+	@Override
+	public void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		compound.put("inventory", inventory.serializeNBT(lookupProvider));
+		compound.putInt("progress", progress);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.create(this);
+	}
+
+	@Override
+	public CompoundTag getUpdateTag(HolderLookup.Provider lookupProvider) {
+		return this.saveWithFullMetadata(lookupProvider);
 	}
 
 	public ItemStackHandler getItemHandler() {
