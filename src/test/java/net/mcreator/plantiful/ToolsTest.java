@@ -77,11 +77,15 @@ class ToolsTest {
 		assertEquals(1, hammer.getCount());
 		assertEquals(9, hammer.getDamageValue());
 
-		tillable();
-		ItemStack unbreaking = hold(PlantifulModItems.HAMMER.get());
-		unbreaking.enchant(enchantment(Enchantments.UNBREAKING), 2);
-		use(unbreaking, centre);
-		assertEquals(7, unbreaking.getDamageValue());
+		int[] cost = {8, 7, 5};
+		for (int n = 1; n <= 3; n++) {
+			tillable();
+			ItemStack unbreaking = hold(PlantifulModItems.HAMMER.get());
+			unbreaking.enchant(enchantment(Enchantments.UNBREAKING), n);
+			use(unbreaking, centre);
+			assertEquals(1, unbreaking.getCount());
+			assertEquals(cost[n - 1], unbreaking.getDamageValue());
+		}
 
 		tillable();
 		ItemStack worn = hold(PlantifulModItems.HAMMER.get());
