@@ -7,7 +7,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -29,7 +28,7 @@ public class PlantifulModRecipeTypes {
 	public static void register(FMLConstructModEvent event) {
 		// Looks up the event bus by the mod id. The Optional is read without a check, so a missing
 		// "plantiful" container throws here.
-		IEventBus bus = ((ModContainer) ModList.get().getModContainerById("plantiful").get()).getEventBus();
+		IEventBus bus = ModList.get().getModContainerById("plantiful").get().getEventBus();
 		// The work is queued, so it runs after this handler returns rather than inside it.
 		event.enqueueWork(() -> {
 			RECIPE_TYPES.register(bus);
