@@ -74,8 +74,8 @@ public class PlantifulModJeiPlugin implements IModPlugin {
 	 */
 	public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
 		registration.addRecipeCatalyst(new ItemStack(PlantifulModBlocks.MILLGEK.get().asItem()),
-			new RecipeType[]{MillJEIrec_Type});
+			MillJEIrec_Type);
 		registration.addRecipeCatalyst(new ItemStack(PlantifulModBlocks.EXTRACTORGEK.get().asItem()),
-			new RecipeType[]{ExtractorJEIrec_Type});
+			ExtractorJEIrec_Type);
 	}
 }
