@@ -237,6 +237,6 @@ public class NetheritewateringcanonblockrightclickProcedure {
 		// inventory is blocked together; it lasts 1 tick and so only keeps the effect from running
 		// twice in the same tick. Non-player entities get no cooldown.
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 1);
+			_player.getCooldowns().addCooldown(itemstack.getItem(), 1);
 	}
 }

@@ -53,10 +53,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 						// empty slot 0 behaves the same way.
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					// (x, y, z) must be the clicked block itself, and it must be farmland. The
 					// crop goes one block above it. At offset 0 the row starts on the clicked
 					// block.
@@ -74,10 +74,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z + block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z + block)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.VANILLASEED.get())))) {
@@ -92,10 +92,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z + block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z + block)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.COTTONSEED.get())))) {
@@ -108,10 +108,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					// Tomato is the only type that needs a STICKS block above the farmland instead
 					// of air. The tomato crop replaces that block, and air above farmland plants
 					// nothing for tomato.
@@ -127,10 +127,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z + block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z + block)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.LETTUCESEED.get())))) {
@@ -143,10 +143,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z + block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z + block)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.GARLICSEEDS.get())))) {
@@ -159,10 +159,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z + block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z + block)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.CORNSEED.get())))) {
@@ -175,10 +175,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					// Vanilla seed types go through the same checks as the mod's own seeds. Wheat
 					// seeds plant the wheat crop block itself.
 					if (world.getBlockState(BlockPos.containing(x, y, z + block)).getBlock() == Blocks.FARMLAND
@@ -193,10 +193,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z + block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z + block)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.PUMPKIN_SEEDS)))) {
@@ -211,10 +211,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z + block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z + block)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.TORCHFLOWER_SEEDS)))) {
@@ -229,10 +229,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z + block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z + block)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.MELON_SEEDS)))) {
@@ -246,10 +246,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem() && world.getBlockState(BlockPos.containing(x, y, z + block)).getBlock() == Blocks.FARMLAND
+				}.getItemStack(0, itemstack).getItem() && world.getBlockState(BlockPos.containing(x, y, z + block)).getBlock() == Blocks.FARMLAND
 						&& world.getBlockState(BlockPos.containing(x, (y + 1), z + block)).getBlock() == Blocks.AIR
 						&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.BEETROOT_SEEDS)))) {
 					// Beetroot seeds place the beetroots crop block. As in every other branch, the
@@ -274,10 +274,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 						// Same lookup as in the south row. Only the direction in which the row
 						// advances differs between the four branches.
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					// The same farmland-below and air-above rule as the south row, with X
 					// decreasing and Z held at the clicked column.
 					if (world.getBlockState(BlockPos.containing(x - block, y, z)).getBlock() == Blocks.FARMLAND
@@ -292,10 +292,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x - block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x - block, (y + 1), z)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.VANILLASEED.get())))) {
@@ -311,10 +311,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x - block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x - block, (y + 1), z)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.COTTONSEED.get())))) {
@@ -327,10 +327,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					// The STICKS requirement for tomato applies here too, on the westward row.
 					if (world.getBlockState(BlockPos.containing(x - block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x - block, (y + 1), z)).getBlock() == PlantifulModBlocks.STICKS.get()
@@ -344,10 +344,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x - block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x - block, (y + 1), z)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.LETTUCESEED.get())))) {
@@ -360,10 +360,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x - block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x - block, (y + 1), z)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.GARLICSEEDS.get())))) {
@@ -376,10 +376,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x - block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x - block, (y + 1), z)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.CORNSEED.get())))) {
@@ -392,10 +392,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x - block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x - block, (y + 1), z)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.WHEAT_SEEDS)))) {
@@ -408,10 +408,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x - block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x - block, (y + 1), z)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.PUMPKIN_SEEDS)))) {
@@ -424,10 +424,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x - block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x - block, (y + 1), z)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.TORCHFLOWER_SEEDS)))) {
@@ -440,10 +440,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x - block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x - block, (y + 1), z)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.MELON_SEEDS)))) {
@@ -456,10 +456,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem() && world.getBlockState(BlockPos.containing(x - block, y, z)).getBlock() == Blocks.FARMLAND
+				}.getItemStack(0, itemstack).getItem() && world.getBlockState(BlockPos.containing(x - block, y, z)).getBlock() == Blocks.FARMLAND
 						&& world.getBlockState(BlockPos.containing(x - block, (y + 1), z)).getBlock() == Blocks.AIR
 						&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.BEETROOT_SEEDS)))) {
 					world.setBlock(BlockPos.containing(x - block, (y + 1), z), Blocks.BEETROOTS.defaultBlockState(), 3);
@@ -479,10 +479,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					// The same farmland-below and air-above rule, with X increasing and Z held at
 					// the clicked column.
 					if (world.getBlockState(BlockPos.containing(x + block, y, z)).getBlock() == Blocks.FARMLAND
@@ -497,10 +497,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x + block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x + block, (y + 1), z)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.VANILLASEED.get())))) {
@@ -513,10 +513,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x + block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x + block, (y + 1), z)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.COTTONSEED.get())))) {
@@ -529,10 +529,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					// The STICKS requirement for tomato applies here too, on the eastward row.
 					if (world.getBlockState(BlockPos.containing(x + block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x + block, (y + 1), z)).getBlock() == PlantifulModBlocks.STICKS.get()
@@ -546,10 +546,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x + block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x + block, (y + 1), z)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.LETTUCESEED.get())))) {
@@ -562,10 +562,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x + block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x + block, (y + 1), z)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.GARLICSEEDS.get())))) {
@@ -578,10 +578,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x + block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x + block, (y + 1), z)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.CORNSEED.get())))) {
@@ -594,10 +594,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x + block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x + block, (y + 1), z)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.WHEAT_SEEDS)))) {
@@ -610,10 +610,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x + block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x + block, (y + 1), z)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.PUMPKIN_SEEDS)))) {
@@ -626,10 +626,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x + block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x + block, (y + 1), z)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.TORCHFLOWER_SEEDS)))) {
@@ -642,10 +642,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x + block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x + block, (y + 1), z)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.MELON_SEEDS)))) {
@@ -658,10 +658,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem() && world.getBlockState(BlockPos.containing(x + block, y, z)).getBlock() == Blocks.FARMLAND
+				}.getItemStack(0, itemstack).getItem() && world.getBlockState(BlockPos.containing(x + block, y, z)).getBlock() == Blocks.FARMLAND
 						&& world.getBlockState(BlockPos.containing(x + block, (y + 1), z)).getBlock() == Blocks.AIR
 						&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.BEETROOT_SEEDS)))) {
 					world.setBlock(BlockPos.containing(x + block, (y + 1), z), Blocks.BEETROOTS.defaultBlockState(), 3);
@@ -680,10 +680,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					// The same farmland-below and air-above rule, with Z decreasing and X held at
 					// the clicked column.
 					if (world.getBlockState(BlockPos.containing(x, y, z - block)).getBlock() == Blocks.FARMLAND
@@ -698,10 +698,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z - block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z - block)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.VANILLASEED.get())))) {
@@ -714,10 +714,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z - block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z - block)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.COTTONSEED.get())))) {
@@ -730,10 +730,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					// The STICKS requirement for tomato applies here too, on the northward row.
 					if (world.getBlockState(BlockPos.containing(x, y, z - block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z - block)).getBlock() == PlantifulModBlocks.STICKS.get()
@@ -747,10 +747,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z - block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z - block)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.LETTUCESEED.get())))) {
@@ -763,10 +763,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z - block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z - block)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.GARLICSEEDS.get())))) {
@@ -779,10 +779,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z - block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z - block)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.CORNSEED.get())))) {
@@ -795,10 +795,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z - block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z - block)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.WHEAT_SEEDS)))) {
@@ -811,10 +811,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z - block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z - block)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.PUMPKIN_SEEDS)))) {
@@ -827,10 +827,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z - block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z - block)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.TORCHFLOWER_SEEDS)))) {
@@ -843,10 +843,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem()) {
+				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z - block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z - block)).getBlock() == Blocks.AIR
 							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.MELON_SEEDS)))) {
@@ -859,10 +859,10 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 						IItemHandler _modHandlerEntity = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_modHandlerEntity != null)
-							return _modHandlerEntity.getStackInSlot((int) sltid).copy();
+							return _modHandlerEntity.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0), (itemstack)).getItem() && world.getBlockState(BlockPos.containing(x, y, z - block)).getBlock() == Blocks.FARMLAND
+				}.getItemStack(0, itemstack).getItem() && world.getBlockState(BlockPos.containing(x, y, z - block)).getBlock() == Blocks.FARMLAND
 						&& world.getBlockState(BlockPos.containing(x, (y + 1), z - block)).getBlock() == Blocks.AIR
 						&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.BEETROOT_SEEDS)))) {
 					world.setBlock(BlockPos.containing(x, (y + 1), z - block), Blocks.BEETROOTS.defaultBlockState(), 3);
