@@ -62,7 +62,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					// block.
 					if (world.getBlockState(BlockPos.containing(x, y, z + block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z + block)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.STRAWBERRYSEEDS.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.STRAWBERRYSEEDS.get())))) {
 						// Flag 3 combines the neighbour-update and client-sync flags, so
 						// neighbouring blocks react and clients see the new crop.
 						world.setBlock(BlockPos.containing(x, (y + 1), z + block), PlantifulModBlocks.STRAWBERRY_0.get().defaultBlockState(), 3);
@@ -80,7 +80,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z + block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z + block)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.VANILLASEED.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.VANILLASEED.get())))) {
 						// The vanilla seed plants the VANILLASMOL block, the only mod type here
 						// whose block name does not end in _0.
 						world.setBlock(BlockPos.containing(x, (y + 1), z + block), PlantifulModBlocks.VANILLASMOL.get().defaultBlockState(), 3);
@@ -98,7 +98,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z + block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z + block)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.COTTONSEED.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.COTTONSEED.get())))) {
 						world.setBlock(BlockPos.containing(x, (y + 1), z + block), PlantifulModBlocks.COTTON_0.get().defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PlantifulModItems.COTTONSEED.get()).getItem() == p.getItem(), 1,
@@ -117,7 +117,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					// nothing for tomato.
 					if (world.getBlockState(BlockPos.containing(x, y, z + block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z + block)).getBlock() == PlantifulModBlocks.STICKS.get()
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.TOMATOSEED.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.TOMATOSEED.get())))) {
 						world.setBlock(BlockPos.containing(x, (y + 1), z + block), PlantifulModBlocks.TOMATO_0.get().defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PlantifulModItems.TOMATOSEED.get()).getItem() == p.getItem(), 1,
@@ -133,7 +133,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z + block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z + block)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.LETTUCESEED.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.LETTUCESEED.get())))) {
 						world.setBlock(BlockPos.containing(x, (y + 1), z + block), PlantifulModBlocks.LETTUCE_0.get().defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PlantifulModItems.LETTUCESEED.get()).getItem() == p.getItem(), 1,
@@ -149,7 +149,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z + block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z + block)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.GARLICSEEDS.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.GARLICSEEDS.get())))) {
 						world.setBlock(BlockPos.containing(x, (y + 1), z + block), PlantifulModBlocks.GARLIC_0.get().defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PlantifulModItems.GARLICSEEDS.get()).getItem() == p.getItem(), 1,
@@ -165,7 +165,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z + block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z + block)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.CORNSEED.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.CORNSEED.get())))) {
 						world.setBlock(BlockPos.containing(x, (y + 1), z + block), PlantifulModBlocks.CORN_0.get().defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PlantifulModItems.CORNSEED.get()).getItem() == p.getItem(), 1,
@@ -183,7 +183,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					// seeds plant the wheat crop block itself.
 					if (world.getBlockState(BlockPos.containing(x, y, z + block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z + block)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.WHEAT_SEEDS)))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(Items.WHEAT_SEEDS)))) {
 						world.setBlock(BlockPos.containing(x, (y + 1), z + block), Blocks.WHEAT.defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.WHEAT_SEEDS).getItem() == p.getItem(), 1,
@@ -199,7 +199,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z + block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z + block)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.PUMPKIN_SEEDS)))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(Items.PUMPKIN_SEEDS)))) {
 						// Pumpkin seeds place the stem block. The stem is what later grows the
 						// fruit on a neighbouring block.
 						world.setBlock(BlockPos.containing(x, (y + 1), z + block), Blocks.PUMPKIN_STEM.defaultBlockState(), 3);
@@ -217,7 +217,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z + block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z + block)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.TORCHFLOWER_SEEDS)))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(Items.TORCHFLOWER_SEEDS)))) {
 						// Torchflower seeds place the torchflower crop block, not the grown
 						// flower.
 						world.setBlock(BlockPos.containing(x, (y + 1), z + block), Blocks.TORCHFLOWER_CROP.defaultBlockState(), 3);
@@ -235,7 +235,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z + block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z + block)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.MELON_SEEDS)))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(Items.MELON_SEEDS)))) {
 						// Melon seeds also place a stem block rather than a fruit block.
 						world.setBlock(BlockPos.containing(x, (y + 1), z + block), Blocks.MELON_STEM.defaultBlockState(), 3);
 						if (entity instanceof Player _player)
@@ -251,7 +251,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					}
 				}.getItemStack(0, itemstack).getItem() && world.getBlockState(BlockPos.containing(x, y, z + block)).getBlock() == Blocks.FARMLAND
 						&& world.getBlockState(BlockPos.containing(x, (y + 1), z + block)).getBlock() == Blocks.AIR
-						&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.BEETROOT_SEEDS)))) {
+						&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(Items.BEETROOT_SEEDS)))) {
 					// Beetroot seeds place the beetroots crop block. As in every other branch, the
 					// seed is removed only after the placement conditions hold.
 					world.setBlock(BlockPos.containing(x, (y + 1), z + block), Blocks.BEETROOTS.defaultBlockState(), 3);
@@ -282,7 +282,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					// decreasing and Z held at the clicked column.
 					if (world.getBlockState(BlockPos.containing(x - block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x - block, (y + 1), z)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.STRAWBERRYSEEDS.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.STRAWBERRYSEEDS.get())))) {
 						world.setBlock(BlockPos.containing(x - block, (y + 1), z), PlantifulModBlocks.STRAWBERRY_0.get().defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PlantifulModItems.STRAWBERRYSEEDS.get()).getItem() == p.getItem(), 1,
@@ -298,7 +298,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x - block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x - block, (y + 1), z)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.VANILLASEED.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.VANILLASEED.get())))) {
 						// In this direction the vanilla seed is removed before the block is
 						// placed. The contains check has already passed, so a seed is removed and
 						// the crop is placed, as in the other branches.
@@ -317,7 +317,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x - block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x - block, (y + 1), z)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.COTTONSEED.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.COTTONSEED.get())))) {
 						world.setBlock(BlockPos.containing(x - block, (y + 1), z), PlantifulModBlocks.COTTON_0.get().defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PlantifulModItems.COTTONSEED.get()).getItem() == p.getItem(), 1,
@@ -334,7 +334,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					// The STICKS requirement for tomato applies here too, on the westward row.
 					if (world.getBlockState(BlockPos.containing(x - block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x - block, (y + 1), z)).getBlock() == PlantifulModBlocks.STICKS.get()
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.TOMATOSEED.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.TOMATOSEED.get())))) {
 						world.setBlock(BlockPos.containing(x - block, (y + 1), z), PlantifulModBlocks.TOMATO_0.get().defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PlantifulModItems.TOMATOSEED.get()).getItem() == p.getItem(), 1,
@@ -350,7 +350,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x - block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x - block, (y + 1), z)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.LETTUCESEED.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.LETTUCESEED.get())))) {
 						world.setBlock(BlockPos.containing(x - block, (y + 1), z), PlantifulModBlocks.LETTUCE_0.get().defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PlantifulModItems.LETTUCESEED.get()).getItem() == p.getItem(), 1,
@@ -366,7 +366,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x - block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x - block, (y + 1), z)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.GARLICSEEDS.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.GARLICSEEDS.get())))) {
 						world.setBlock(BlockPos.containing(x - block, (y + 1), z), PlantifulModBlocks.GARLIC_0.get().defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PlantifulModItems.GARLICSEEDS.get()).getItem() == p.getItem(), 1,
@@ -382,7 +382,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x - block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x - block, (y + 1), z)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.CORNSEED.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.CORNSEED.get())))) {
 						world.setBlock(BlockPos.containing(x - block, (y + 1), z), PlantifulModBlocks.CORN_0.get().defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PlantifulModItems.CORNSEED.get()).getItem() == p.getItem(), 1,
@@ -398,7 +398,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x - block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x - block, (y + 1), z)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.WHEAT_SEEDS)))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(Items.WHEAT_SEEDS)))) {
 						world.setBlock(BlockPos.containing(x - block, (y + 1), z), Blocks.WHEAT.defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.WHEAT_SEEDS).getItem() == p.getItem(), 1,
@@ -414,7 +414,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x - block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x - block, (y + 1), z)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.PUMPKIN_SEEDS)))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(Items.PUMPKIN_SEEDS)))) {
 						world.setBlock(BlockPos.containing(x - block, (y + 1), z), Blocks.PUMPKIN_STEM.defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.PUMPKIN_SEEDS).getItem() == p.getItem(), 1,
@@ -430,7 +430,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x - block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x - block, (y + 1), z)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.TORCHFLOWER_SEEDS)))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(Items.TORCHFLOWER_SEEDS)))) {
 						world.setBlock(BlockPos.containing(x - block, (y + 1), z), Blocks.TORCHFLOWER_CROP.defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.TORCHFLOWER_SEEDS).getItem() == p.getItem(), 1,
@@ -446,7 +446,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x - block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x - block, (y + 1), z)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.MELON_SEEDS)))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(Items.MELON_SEEDS)))) {
 						world.setBlock(BlockPos.containing(x - block, (y + 1), z), Blocks.MELON_STEM.defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.MELON_SEEDS).getItem() == p.getItem(), 1,
@@ -461,7 +461,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					}
 				}.getItemStack(0, itemstack).getItem() && world.getBlockState(BlockPos.containing(x - block, y, z)).getBlock() == Blocks.FARMLAND
 						&& world.getBlockState(BlockPos.containing(x - block, (y + 1), z)).getBlock() == Blocks.AIR
-						&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.BEETROOT_SEEDS)))) {
+						&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(Items.BEETROOT_SEEDS)))) {
 					world.setBlock(BlockPos.containing(x - block, (y + 1), z), Blocks.BEETROOTS.defaultBlockState(), 3);
 					if (entity instanceof Player _player)
 						_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.BEETROOT_SEEDS).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
@@ -487,7 +487,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					// the clicked column.
 					if (world.getBlockState(BlockPos.containing(x + block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x + block, (y + 1), z)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.STRAWBERRYSEEDS.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.STRAWBERRYSEEDS.get())))) {
 						world.setBlock(BlockPos.containing(x + block, (y + 1), z), PlantifulModBlocks.STRAWBERRY_0.get().defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PlantifulModItems.STRAWBERRYSEEDS.get()).getItem() == p.getItem(), 1,
@@ -503,7 +503,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x + block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x + block, (y + 1), z)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.VANILLASEED.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.VANILLASEED.get())))) {
 						world.setBlock(BlockPos.containing(x + block, (y + 1), z), PlantifulModBlocks.VANILLASMOL.get().defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PlantifulModItems.VANILLASEED.get()).getItem() == p.getItem(), 1,
@@ -519,7 +519,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x + block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x + block, (y + 1), z)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.COTTONSEED.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.COTTONSEED.get())))) {
 						world.setBlock(BlockPos.containing(x + block, (y + 1), z), PlantifulModBlocks.COTTON_0.get().defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PlantifulModItems.COTTONSEED.get()).getItem() == p.getItem(), 1,
@@ -536,7 +536,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					// The STICKS requirement for tomato applies here too, on the eastward row.
 					if (world.getBlockState(BlockPos.containing(x + block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x + block, (y + 1), z)).getBlock() == PlantifulModBlocks.STICKS.get()
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.TOMATOSEED.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.TOMATOSEED.get())))) {
 						world.setBlock(BlockPos.containing(x + block, (y + 1), z), PlantifulModBlocks.TOMATO_0.get().defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PlantifulModItems.TOMATOSEED.get()).getItem() == p.getItem(), 1,
@@ -552,7 +552,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x + block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x + block, (y + 1), z)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.LETTUCESEED.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.LETTUCESEED.get())))) {
 						world.setBlock(BlockPos.containing(x + block, (y + 1), z), PlantifulModBlocks.LETTUCE_0.get().defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PlantifulModItems.LETTUCESEED.get()).getItem() == p.getItem(), 1,
@@ -568,7 +568,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x + block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x + block, (y + 1), z)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.GARLICSEEDS.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.GARLICSEEDS.get())))) {
 						world.setBlock(BlockPos.containing(x + block, (y + 1), z), PlantifulModBlocks.GARLIC_0.get().defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PlantifulModItems.GARLICSEEDS.get()).getItem() == p.getItem(), 1,
@@ -584,7 +584,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x + block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x + block, (y + 1), z)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.CORNSEED.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.CORNSEED.get())))) {
 						world.setBlock(BlockPos.containing(x + block, (y + 1), z), PlantifulModBlocks.CORN_0.get().defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PlantifulModItems.CORNSEED.get()).getItem() == p.getItem(), 1,
@@ -600,7 +600,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x + block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x + block, (y + 1), z)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.WHEAT_SEEDS)))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(Items.WHEAT_SEEDS)))) {
 						world.setBlock(BlockPos.containing(x + block, (y + 1), z), Blocks.WHEAT.defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.WHEAT_SEEDS).getItem() == p.getItem(), 1,
@@ -616,7 +616,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x + block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x + block, (y + 1), z)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.PUMPKIN_SEEDS)))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(Items.PUMPKIN_SEEDS)))) {
 						world.setBlock(BlockPos.containing(x + block, (y + 1), z), Blocks.PUMPKIN_STEM.defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.PUMPKIN_SEEDS).getItem() == p.getItem(), 1,
@@ -632,7 +632,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x + block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x + block, (y + 1), z)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.TORCHFLOWER_SEEDS)))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(Items.TORCHFLOWER_SEEDS)))) {
 						world.setBlock(BlockPos.containing(x + block, (y + 1), z), Blocks.TORCHFLOWER_CROP.defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.TORCHFLOWER_SEEDS).getItem() == p.getItem(), 1,
@@ -648,7 +648,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x + block, y, z)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x + block, (y + 1), z)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.MELON_SEEDS)))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(Items.MELON_SEEDS)))) {
 						world.setBlock(BlockPos.containing(x + block, (y + 1), z), Blocks.MELON_STEM.defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.MELON_SEEDS).getItem() == p.getItem(), 1,
@@ -663,7 +663,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					}
 				}.getItemStack(0, itemstack).getItem() && world.getBlockState(BlockPos.containing(x + block, y, z)).getBlock() == Blocks.FARMLAND
 						&& world.getBlockState(BlockPos.containing(x + block, (y + 1), z)).getBlock() == Blocks.AIR
-						&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.BEETROOT_SEEDS)))) {
+						&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(Items.BEETROOT_SEEDS)))) {
 					world.setBlock(BlockPos.containing(x + block, (y + 1), z), Blocks.BEETROOTS.defaultBlockState(), 3);
 					if (entity instanceof Player _player)
 						_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.BEETROOT_SEEDS).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
@@ -688,7 +688,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					// the clicked column.
 					if (world.getBlockState(BlockPos.containing(x, y, z - block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z - block)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.STRAWBERRYSEEDS.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.STRAWBERRYSEEDS.get())))) {
 						world.setBlock(BlockPos.containing(x, (y + 1), z - block), PlantifulModBlocks.STRAWBERRY_0.get().defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PlantifulModItems.STRAWBERRYSEEDS.get()).getItem() == p.getItem(), 1,
@@ -704,7 +704,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z - block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z - block)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.VANILLASEED.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.VANILLASEED.get())))) {
 						world.setBlock(BlockPos.containing(x, (y + 1), z - block), PlantifulModBlocks.VANILLASMOL.get().defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PlantifulModItems.VANILLASEED.get()).getItem() == p.getItem(), 1,
@@ -720,7 +720,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z - block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z - block)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.COTTONSEED.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.COTTONSEED.get())))) {
 						world.setBlock(BlockPos.containing(x, (y + 1), z - block), PlantifulModBlocks.COTTON_0.get().defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PlantifulModItems.COTTONSEED.get()).getItem() == p.getItem(), 1,
@@ -737,7 +737,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					// The STICKS requirement for tomato applies here too, on the northward row.
 					if (world.getBlockState(BlockPos.containing(x, y, z - block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z - block)).getBlock() == PlantifulModBlocks.STICKS.get()
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.TOMATOSEED.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.TOMATOSEED.get())))) {
 						world.setBlock(BlockPos.containing(x, (y + 1), z - block), PlantifulModBlocks.TOMATO_0.get().defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PlantifulModItems.TOMATOSEED.get()).getItem() == p.getItem(), 1,
@@ -753,7 +753,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z - block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z - block)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.LETTUCESEED.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.LETTUCESEED.get())))) {
 						world.setBlock(BlockPos.containing(x, (y + 1), z - block), PlantifulModBlocks.LETTUCE_0.get().defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PlantifulModItems.LETTUCESEED.get()).getItem() == p.getItem(), 1,
@@ -769,7 +769,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z - block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z - block)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.GARLICSEEDS.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.GARLICSEEDS.get())))) {
 						world.setBlock(BlockPos.containing(x, (y + 1), z - block), PlantifulModBlocks.GARLIC_0.get().defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PlantifulModItems.GARLICSEEDS.get()).getItem() == p.getItem(), 1,
@@ -785,7 +785,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z - block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z - block)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(PlantifulModItems.CORNSEED.get())))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(PlantifulModItems.CORNSEED.get())))) {
 						world.setBlock(BlockPos.containing(x, (y + 1), z - block), PlantifulModBlocks.CORN_0.get().defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PlantifulModItems.CORNSEED.get()).getItem() == p.getItem(), 1,
@@ -801,7 +801,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z - block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z - block)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.WHEAT_SEEDS)))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(Items.WHEAT_SEEDS)))) {
 						world.setBlock(BlockPos.containing(x, (y + 1), z - block), Blocks.WHEAT.defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.WHEAT_SEEDS).getItem() == p.getItem(), 1,
@@ -817,7 +817,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z - block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z - block)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.PUMPKIN_SEEDS)))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(Items.PUMPKIN_SEEDS)))) {
 						world.setBlock(BlockPos.containing(x, (y + 1), z - block), Blocks.PUMPKIN_STEM.defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.PUMPKIN_SEEDS).getItem() == p.getItem(), 1,
@@ -833,7 +833,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z - block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z - block)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.TORCHFLOWER_SEEDS)))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(Items.TORCHFLOWER_SEEDS)))) {
 						world.setBlock(BlockPos.containing(x, (y + 1), z - block), Blocks.TORCHFLOWER_CROP.defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.TORCHFLOWER_SEEDS).getItem() == p.getItem(), 1,
@@ -849,7 +849,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 				}.getItemStack(0, itemstack).getItem()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z - block)).getBlock() == Blocks.FARMLAND
 							&& world.getBlockState(BlockPos.containing(x, (y + 1), z - block)).getBlock() == Blocks.AIR
-							&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.MELON_SEEDS)))) {
+							&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(Items.MELON_SEEDS)))) {
 						world.setBlock(BlockPos.containing(x, (y + 1), z - block), Blocks.MELON_STEM.defaultBlockState(), 3);
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.MELON_SEEDS).getItem() == p.getItem(), 1,
@@ -864,7 +864,7 @@ public class SeedpouchRightclickedOnBlockProcedure {
 					}
 				}.getItemStack(0, itemstack).getItem() && world.getBlockState(BlockPos.containing(x, y, z - block)).getBlock() == Blocks.FARMLAND
 						&& world.getBlockState(BlockPos.containing(x, (y + 1), z - block)).getBlock() == Blocks.AIR
-						&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.BEETROOT_SEEDS)))) {
+						&& (entity instanceof Player _playerHasSeeds && _playerHasSeeds.getInventory().contains(new ItemStack(Items.BEETROOT_SEEDS)))) {
 					world.setBlock(BlockPos.containing(x, (y + 1), z - block), Blocks.BEETROOTS.defaultBlockState(), 3);
 					if (entity instanceof Player _player)
 						_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.BEETROOT_SEEDS).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
