@@ -10,8 +10,6 @@ import net.minecraft.world.item.component.CustomData;
  */
 public class MushroomPickaxeToolInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
-		double repairtime = 0;
-		double timer = 0;
 		{
 			String _tagName = "timer";
 			// A stack with no "timer" tag reads it as 0, so the first tick stores 1.
