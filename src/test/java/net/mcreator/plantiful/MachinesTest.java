@@ -23,6 +23,7 @@ import net.mcreator.plantiful.jei_recipes.MillJEIrecRecipe;
 import net.mcreator.plantiful.jei_recipes.MillJEIrecRecipeCategory;
 import net.mcreator.plantiful.procedures.Guiprog1Procedure;
 import net.mcreator.plantiful.procedures.Guiprog5Procedure;
+import net.mcreator.plantiful.procedures.MachineTickProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
@@ -128,11 +129,11 @@ class MachinesTest {
 		IItemHandler hopper = placeAndOpen(PlantifulModBlocks.EXTRACTORGEK.get());
 		assertInstanceOf(ExtractorguiScreen.class, Minecraft.getInstance().screen);
 		hopper.insertItem(0, new ItemStack(PlantifulModItems.VANILLABEAN.get()), false);
-		tick(90);
+		tick(MachineTickProcedure.DURATION);
 		assertEquals(PlantifulModItems.VANILLA_EXTRACTOR.get(), hopper.extractItem(1, 64, false).getItem());
 
 		hopper.insertItem(0, new ItemStack(PlantifulModItems.TOMATO.get()), false);
-		tick(90);
+		tick(MachineTickProcedure.DURATION);
 		assertEquals(PlantifulModItems.KETCHUP.get(), player.containerMenu.getSlot(1).getItem().getItem());
 		assertTrue(hopper.getStackInSlot(0).isEmpty());
 	}
